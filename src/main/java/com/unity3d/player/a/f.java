@@ -3,6 +3,12 @@ package com.unity3d.player.a;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -43,8 +49,41 @@ public final class f extends View {
     }
 
     @Override
-    public final native void onLayout(boolean changed, int left, int top, int right, int bottom);
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if(this.b == 0) {
+            return;
+        }
+
+        if(this.d == null) {
+            this.d = BitmapFactory.decodeResource(this.getResources(), this.b);
+        }
+
+        // Scale mode a: 0 centres, only shrinking; 1 fits the view; 2 fills it, cropped.
+        float x = (float) (right - left) / this.d.getWidth();
+        float y = (float) (bottom - top) / this.d.getHeight();
+        float scale = this.a == 2 ? Math.max(x, y) : Math.min(this.a == 0 ? 1f : x, Math.min(x, y));
+        // An unscaled e is d itself, which must stay usable.
+        if(this.e != null && this.e != this.d) {
+            this.e.recycle();
+        }
+        this.e = Bitmap.createScaledBitmap(this.d, Math.round(this.d.getWidth() * scale), Math.round(this.d.getHeight() * scale), true);
+
+        BitmapDrawable image = new BitmapDrawable(this.getResources(), this.e);
+        image.setGravity(Gravity.CENTER);
+        this.setBackground(new LayerDrawable(new Drawable[] {new ColorDrawable(this.c), image}));
+    }
 
     @Override
-    public final native void onDetachedFromWindow();
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if(this.d != null) {
+            this.d.recycle();
+            this.d = null;
+        }
+
+        if(this.e != null) {
+            this.e.recycle();
+            this.e = null;
+        }
+    }
 }
