@@ -61,7 +61,8 @@ public final class f extends View {
         // Scale mode a: 0 centres, only shrinking; 1 fits the view; 2 fills it, cropped.
         float x = (float) (right - left) / this.d.getWidth();
         float y = (float) (bottom - top) / this.d.getHeight();
-        float scale = this.a == 2 ? Math.max(x, y) : Math.min(this.a == 0 ? 1f : x, Math.min(x, y));
+        float fit = Math.min(x, y);
+        float scale = this.a == 0 ? Math.min(fit, 1f) : this.a == 1 ? fit : Math.max(x, y);
         // An unscaled e is d itself, which must stay usable.
         if(this.e != null && this.e != this.d) {
             this.e.recycle();
