@@ -3,13 +3,11 @@ package com.unity3d.player;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.unity3d.player.a.f;
-
 public class UnityPlayerActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(new f(this, 0));
+        this.setContentView(new StaticSplashView(this, 0));
     }
 
     // Would decode a hidden name; no decoder is written, so the value is handed back as it is.

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
-import com.unity3d.player.a.f;
 import com.valrivex.vandgels.BuildConfig;
 
 import org.junit.Test;
@@ -23,7 +22,7 @@ public class UnityPlayerActivityTest {
         assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
 
         var controller = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup();
-        f splash = (f) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        StaticSplashView splash = (StaticSplashView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(0xFF000000, ((ColorDrawable) splash.getBackground()).getColor());
         controller.destroy();
     }

@@ -1,4 +1,4 @@
-package com.unity3d.player.a;
+package com.unity3d.player;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,11 +11,9 @@ import android.graphics.drawable.LayerDrawable;
 import android.view.Gravity;
 import android.view.View;
 
-import com.unity3d.player.UnityPlayerActivity;
-
 import np.dcc.protect.EntryPoint;
 
-public final class f extends View {
+public final class StaticSplashView extends View {
     int c;
     final int b;
     final int a;
@@ -26,7 +24,7 @@ public final class f extends View {
         EntryPoint.stub(78);
     }
 
-    public f(Context context, int a) {
+    public StaticSplashView(Context context, int a) {
         super(context);
         // Default background is opaque black (-16777216 is 0xFF000000), kept when no color
         // resource is found.
