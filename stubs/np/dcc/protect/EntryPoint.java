@@ -1,4 +1,4 @@
-// Stand-in for the protector's runtime, which can't be had here: StaticSplashView's methods have Java bodies, so there is nothing to bind.
+// Stand-in for the protector's runtime, which can't be had here.
 package np.dcc.protect;
 
 public final class EntryPoint {

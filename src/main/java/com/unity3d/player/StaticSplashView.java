@@ -14,75 +14,75 @@ import android.view.View;
 import np.dcc.protect.EntryPoint;
 
 public final class StaticSplashView extends View {
-    int c;
-    final int b;
-    final int a;
-    Bitmap d;
-    Bitmap e;
+    int backgroundColor;
+    final int splashId;
+    final int scaleMode;
+    Bitmap splash;
+    Bitmap scaledSplash;
 
     static {
         EntryPoint.stub(78);
     }
 
-    public StaticSplashView(Context context, int a) {
+    public StaticSplashView(Context context, int scaleMode) {
         super(context);
         // Default background is opaque black (-16777216 is 0xFF000000), kept when no color
         // resource is found.
-        this.c = -16777216;
-        this.a = a;
-        this.b = this.getResources().getIdentifier(UnityPlayerActivity.adjustValue("1B1E0415173E1411131A190E3E1D110B040106"), "drawable", this.getContext().getPackageName());
+        this.backgroundColor = -16777216;
+        this.scaleMode = scaleMode;
+        this.splashId = this.getResources().getIdentifier(UnityPlayerActivity.adjustValue("1B1E0415173E1411131A190E3E1D110B040106"), "drawable", this.getContext().getPackageName());
         // getIdentifier returns 0 when the drawable is absent; only a found resource triggers a
         // relayout.
-        if(this.b != 0) {
+        if(this.splashId != 0) {
             this.forceLayout();
         }
 
         int colorId = this.getResources().getIdentifier(UnityPlayerActivity.adjustValue("1D040C15070234151E0F0305320D1302001C2C110E0A091308101C0A33020D0113"), "color", this.getContext().getPackageName());
         // A zero id means no such color exists, so the black default stays.
         if(colorId != 0) {
-            this.c = this.getResources().getColor(colorId);
+            this.backgroundColor = this.getResources().getColor(colorId);
         }
 
-        this.setBackgroundColor(this.c);
+        this.setBackgroundColor(this.backgroundColor);
     }
 
     @Override
     public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        if(this.b == 0) {
+        if(this.splashId == 0) {
             return;
         }
 
-        if(this.d == null) {
-            this.d = BitmapFactory.decodeResource(this.getResources(), this.b);
+        if(this.splash == null) {
+            this.splash = BitmapFactory.decodeResource(this.getResources(), this.splashId);
         }
 
-        // Scale mode a: 0 centres, only shrinking; 1 fits the view; 2 fills it, cropped.
-        float x = (float) (right - left) / this.d.getWidth();
-        float y = (float) (bottom - top) / this.d.getHeight();
+        // scaleMode 0 centres, only shrinking; 1 fits the view; 2 fills it, cropped.
+        float x = (float) (right - left) / this.splash.getWidth();
+        float y = (float) (bottom - top) / this.splash.getHeight();
         float fit = Math.min(x, y);
-        float scale = this.a == 0 ? Math.min(fit, 1f) : this.a == 1 ? fit : Math.max(x, y);
-        // An unscaled e is d itself, which must stay usable.
-        if(this.e != null && this.e != this.d) {
-            this.e.recycle();
+        float scale = this.scaleMode == 0 ? Math.min(fit, 1f) : this.scaleMode == 1 ? fit : Math.max(x, y);
+        // Unscaled, both are one bitmap, which must stay usable.
+        if(this.scaledSplash != null && this.scaledSplash != this.splash) {
+            this.scaledSplash.recycle();
         }
-        this.e = Bitmap.createScaledBitmap(this.d, Math.round(this.d.getWidth() * scale), Math.round(this.d.getHeight() * scale), true);
+        this.scaledSplash = Bitmap.createScaledBitmap(this.splash, Math.round(this.splash.getWidth() * scale), Math.round(this.splash.getHeight() * scale), true);
 
-        BitmapDrawable image = new BitmapDrawable(this.getResources(), this.e);
+        BitmapDrawable image = new BitmapDrawable(this.getResources(), this.scaledSplash);
         image.setGravity(Gravity.CENTER);
-        this.setBackground(new LayerDrawable(new Drawable[] {new ColorDrawable(this.c), image}));
+        this.setBackground(new LayerDrawable(new Drawable[] {new ColorDrawable(this.backgroundColor), image}));
     }
 
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if(this.d != null) {
-            this.d.recycle();
-            this.d = null;
+        if(this.splash != null) {
+            this.splash.recycle();
+            this.splash = null;
         }
 
-        if(this.e != null) {
-            this.e.recycle();
-            this.e = null;
+        if(this.scaledSplash != null) {
+            this.scaledSplash.recycle();
+            this.scaledSplash = null;
         }
     }
 }

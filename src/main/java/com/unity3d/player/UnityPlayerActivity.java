@@ -10,7 +10,7 @@ public class UnityPlayerActivity extends Activity {
         this.setContentView(new StaticSplashView(this, 0));
     }
 
-    // Would decode a hidden name; no decoder is written, so the value is handed back as it is.
+    // No decoder is written; the value comes back as it is.
     public static String adjustValue(String value) {
         return value;
     }

@@ -2,7 +2,6 @@ package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
@@ -18,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 public class UnityPlayerActivityTest {
     @Test
     public void launcherEntryShowsBlackSplash() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         assertEquals(UnityPlayerActivity.class.getName(), launch.getComponent().getClassName());
 
         var controller = Robolectric.buildActivity(UnityPlayerActivity.class, launch).setup();
-        StaticSplashView splash = (StaticSplashView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        var splash = (StaticSplashView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(0xFF000000, ((ColorDrawable) splash.getBackground()).getColor());
         controller.destroy();
     }
