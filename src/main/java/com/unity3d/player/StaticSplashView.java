@@ -1,9 +1,9 @@
 package com.unity3d.player;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -26,9 +26,8 @@ public final class StaticSplashView extends View {
 
     public StaticSplashView(Context context, int scaleMode) {
         super(context);
-        // Default background is opaque black (-16777216 is 0xFF000000), kept when no color
-        // resource is found.
-        this.backgroundColor = -16777216;
+        // Default background is opaque black, kept when no color resource is found.
+        this.backgroundColor = Color.BLACK;
         this.scaleMode = scaleMode;
         this.splashId = this.getResources().getIdentifier(UnityPlayerActivity.adjustValue("1B1E0415173E1411131A190E3E1D110B040106"), "drawable", this.getContext().getPackageName());
         // getIdentifier returns 0 when the drawable is absent; only a found resource triggers a
